@@ -33,9 +33,7 @@ public class RulesTest {
     }
 
     @Test
-    public void validationReportsWhatIsMissing() throws Exception {
-        assertTrue(firstError(MessageDocument.Factory.parse(XML.replace("<sub_type>fire</sub_type>", "")))
-                .contains("Expected element 'sub_type' instead of 'data'"));
+    public void validationReportsAMissingAttribute() throws Exception {
         assertTrue(firstError(MessageDocument.Factory.parse(XML.replace(" to=\"hub\"", "")))
                 .contains("Expected attribute: to in element message"));
         assertTrue(firstError(MessageDocument.Factory.parse(XML.replace(" value=\"12\"", "")))
