@@ -62,7 +62,7 @@ public interface DataDocument extends XmlObject {
         /**
          * Replaces the whole attrib list with the elements of the array, in array order.
          */
-        public void setAttribArray(AttribDocument.Attrib attribarray[]);
+        public void setAttribArray(AttribDocument.Attrib[] attribArray);
 
         public void setAttribArray(int i, AttribDocument.Attrib attrib);
 
