@@ -14,9 +14,9 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Test;
 
-/** The rules and error paths that the jobs rest on. */
+/** The rules and error paths that the uses in UsageTest rest on. */
 public class RulesTest {
-    static final String XML = JobsTest.XML;
+    static final String XML = UsageTest.XML;
 
     private static String firstError(MessageDocument doc) {
         List<Object> errors = new ArrayList<>();

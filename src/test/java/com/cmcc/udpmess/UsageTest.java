@@ -17,8 +17,8 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
-/** One test for each job of the library, as a caller uses it. */
-public class JobsTest {
+/** One test for each use of the library, made as a caller makes it. */
+public class UsageTest {
     static final String XML = "<message to=\"hub\"><mid>1</mid><type>alarm</type><sub_type>fire</sub_type>"
             + "<data><attrib type=\"room\" value=\"12\"/></data></message>";
 
