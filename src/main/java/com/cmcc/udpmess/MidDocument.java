@@ -15,10 +15,7 @@ public interface MidDocument extends XmlObject {
      * Resolved once, when the interface initializes, through the class loader of this interface.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (MidDocumentClasses.classMidDocument == null
-                    ? (MidDocumentClasses.classMidDocument = MidDocumentClasses
-                            .classForName("com.cmcc.udpmess.MidDocument"))
-                    : MidDocumentClasses.classMidDocument).getClassLoader(),
+            MidDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s58CAD2207FF7B4D7AA4041F7EFEE3BEC")
             .resolveHandle("mid9f2fdoctype");
 

@@ -15,10 +15,7 @@ public interface SubTypeDocument extends XmlObject {
      * Resolved once, when the interface initializes, through the class loader of this interface.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (SubTypeDocumentClasses.classSubTypeDocument == null
-                    ? (SubTypeDocumentClasses.classSubTypeDocument = SubTypeDocumentClasses
-                            .classForName("com.cmcc.udpmess.SubTypeDocument"))
-                    : SubTypeDocumentClasses.classSubTypeDocument).getClassLoader(),
+            SubTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s58CAD2207FF7B4D7AA4041F7EFEE3BEC")
             .resolveHandle("subtypef152doctype");
 

@@ -15,10 +15,7 @@ public interface TypeDocument extends XmlObject {
      * Resolved once, when the interface initializes, through the class loader of this interface.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TypeDocumentClasses.classTypeDocument == null
-                    ? (TypeDocumentClasses.classTypeDocument = TypeDocumentClasses
-                            .classForName("com.cmcc.udpmess.TypeDocument"))
-                    : TypeDocumentClasses.classTypeDocument).getClassLoader(),
+            TypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s58CAD2207FF7B4D7AA4041F7EFEE3BEC")
             .resolveHandle("typeb333doctype");
 
